@@ -1,0 +1,4 @@
+// Stand-in for androidx.fragment: only its type is used.
+package androidx.fragment.app
+
+open class Fragment
