@@ -36,7 +36,7 @@ class ShortVideoActivity : AppCompatActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.a)
+        setContentView(R.layout.activity_short_video)
         //获取上个页面传过来的数据
         advertId = intent.getStringExtra("advertId").toString()
         //设置自己宿主
